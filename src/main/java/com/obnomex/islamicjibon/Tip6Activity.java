@@ -1,0 +1,7 @@
+package com.obnomex.islamicjibon;
+
+public class Tip6Activity extends TipActivity {
+    public Tip6Activity() {
+        super(R.string.title_tip6);
+    }
+}
