@@ -288,6 +288,9 @@ public class SecondActivity extends AppCompatActivity {
         if (bannerAd != null) {
             bannerAd.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+        }
         super.onDestroy();
     }
 
