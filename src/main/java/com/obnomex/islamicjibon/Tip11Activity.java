@@ -24,6 +24,7 @@ public class Tip11Activity extends AppCompatActivity {
 
     AdView bannerAd;
     private InterstitialAd interstitialAd;
+    private MediaPlayer clickSound;
 
     /**
      * Fifteen title views, each matched by its number to an R.id.titleN_tip in activity_tip. Only
@@ -49,7 +50,7 @@ public class Tip11Activity extends AppCompatActivity {
         // null, and the first setTypeface on it would then throw a NullPointerException.
         setContentView(R.layout.activity_tip);
 
-        MediaPlayer.create(this, R.raw.sound_btn);
+        clickSound = MediaPlayer.create(this, R.raw.sound_btn);
 ///////////////////////////title
         title1View = (TextView) findViewById(R.id.title1_tip);
         title2View = (TextView) findViewById(R.id.title2_tip);
@@ -374,6 +375,9 @@ public class Tip11Activity extends AppCompatActivity {
         }
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (clickSound != null) {
+            clickSound.release();
         }
         super.onDestroy();
     }

@@ -28,6 +28,7 @@ public class Tip13Activity extends AppCompatActivity {
      */
     AdView bannerAd;
     private InterstitialAd interstitialAd;
+    private MediaPlayer mp;
 
     /**
      * Footer view below all fifteen pairs. It is always visible and its text comes from
@@ -108,7 +109,7 @@ public class Tip13Activity extends AppCompatActivity {
 
        // The player is created from R.raw.sound_btn before the views are looked up. It relies on
        // the layout already being set above.
-       final MediaPlayer mp = MediaPlayer.create(this, R.raw.sound_btn);
+       mp = MediaPlayer.create(this, R.raw.sound_btn);
 
         // Each id must exist in activity_tip. A missing one yields null here and a
         // NullPointerException at the first setTypeface call that uses it.
@@ -433,6 +434,9 @@ public class Tip13Activity extends AppCompatActivity {
         }
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (mp != null) {
+            mp.release();
         }
         super.onDestroy();
     }

@@ -39,6 +39,7 @@ public class Tip22Activity extends AppCompatActivity {
      * Stays null until loadBannerAd() runs at the end of onCreate.
      */
     AdView mAdView;
+    private MediaPlayer clickSound;
 
     /**
      * Shows the interstitial only if it has finished loading and is still valid. Otherwise it does
@@ -102,7 +103,7 @@ public class Tip22Activity extends AppCompatActivity {
 
 
         // Sound Btn
-        MediaPlayer.create(this, R.raw.sound_btn);
+        clickSound = MediaPlayer.create(this, R.raw.sound_btn);
 
         // TextView Initialization
         title1 = findViewById(R.id.title1_tip);
@@ -391,6 +392,9 @@ public class Tip22Activity extends AppCompatActivity {
         }
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (clickSound != null) {
+            clickSound.release();
         }
         // The ads are released first, then the superclass finishes its own teardown.
         super.onDestroy();

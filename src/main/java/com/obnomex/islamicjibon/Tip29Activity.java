@@ -52,6 +52,7 @@ public class Tip29Activity extends AppCompatActivity {
      * showInterstitialAd skips it.
      */
     private InterstitialAd interstitialAd;
+    private MediaPlayer clickSound;
 
     /**
      * Does nothing unless the interstitial has finished loading and is still valid. Back
@@ -112,7 +113,7 @@ public class Tip29Activity extends AppCompatActivity {
         // activity_tip, the lookup returns null and the first setTypeface call on it throws.
         setContentView(R.layout.activity_tip);
 
-        MediaPlayer.create(Tip29Activity.this, R.raw.sound_btn);
+        clickSound = MediaPlayer.create(Tip29Activity.this, R.raw.sound_btn);
 
         title1 =(TextView) findViewById(R.id.title1_tip);
         title2 =(TextView) findViewById(R.id.title2_tip);
@@ -408,6 +409,9 @@ public class Tip29Activity extends AppCompatActivity {
         }
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (clickSound != null) {
+            clickSound.release();
         }
         super.onDestroy();
     }

@@ -28,6 +28,7 @@ public class Tip31Activity extends AppCompatActivity{
   TextView bodyView11,bodyView12,bodyView13,bodyView14,bodyView15,lastBodyView;
   AdView bannerAd;
   private InterstitialAd interstitialAd;
+  private MediaPlayer clickSound;
 
 
   /**
@@ -67,7 +68,7 @@ public class Tip31Activity extends AppCompatActivity{
     getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
     setContentView(R.layout.activity_tip);
 
-    MediaPlayer clickSound = MediaPlayer.create(this, R.raw.sound_btn);
+    clickSound = MediaPlayer.create(this, R.raw.sound_btn);
 
     title1View = findViewById(R.id.title1_tip);
     title2View = findViewById(R.id.title2_tip);
@@ -324,6 +325,9 @@ public class Tip31Activity extends AppCompatActivity{
 
     if (interstitialAd != null) {
       interstitialAd.destroy();
+    }
+    if (clickSound != null) {
+      clickSound.release();
     }
     super.onDestroy();
   }

@@ -33,6 +33,7 @@ public class Tip32Activity extends AppCompatActivity {
      * checks in showInterstitialAd and onDestroy allow for.
      */
     private InterstitialAd interstitialAd;
+    private MediaPlayer clickSound;
 
 
     //Ad
@@ -98,7 +99,7 @@ public class Tip32Activity extends AppCompatActivity {
         setContentView(R.layout.activity_tip);
 
         //Sound off
-        MediaPlayer.create(this,R.raw.sound_btn);
+        clickSound=MediaPlayer.create(this,R.raw.sound_btn);
 
         //Initialize
         titleText1 = (TextView) findViewById(R.id.title1_tip);
@@ -348,6 +349,9 @@ public class Tip32Activity extends AppCompatActivity {
 
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (clickSound != null) {
+            clickSound.release();
         }
         // The ads are released before the activity's own teardown in super.onDestroy.
         super.onDestroy();

@@ -32,6 +32,7 @@ public class Tip33Activity extends AppCompatActivity {
      * and onDestroy check for that.
      */
     private InterstitialAd interstitialAd;
+    private MediaPlayer clickSound;
 
     //Ad
     private void showInterstitialAd() {
@@ -93,7 +94,7 @@ public class Tip33Activity extends AppCompatActivity {
         setContentView(R.layout.activity_tip);
 
         //Sound off
-        MediaPlayer.create(this,R.raw.sound_btn);
+        clickSound=MediaPlayer.create(this,R.raw.sound_btn);
 
         //Initialize
         titleText1 = (TextView) findViewById(R.id.title1_tip);
@@ -344,6 +345,9 @@ public class Tip33Activity extends AppCompatActivity {
 
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (clickSound != null) {
+            clickSound.release();
         }
         // The ads are torn down before super.onDestroy runs.
         super.onDestroy();

@@ -33,6 +33,7 @@ public class Tip4Activity extends AppCompatActivity {
      */
     com.facebook.ads.AdView bannerAd;
     private com.facebook.ads.InterstitialAd interstitialAd;
+    private MediaPlayer btn_sound;
 
 
     /**
@@ -88,7 +89,7 @@ public class Tip4Activity extends AppCompatActivity {
         // Every findViewById below depends on this layout being set first.
         setContentView(R.layout.activity_tip);
 
-        MediaPlayer btn_sound = MediaPlayer.create(Tip4Activity.this, R.raw.sound_btn);
+        btn_sound = MediaPlayer.create(Tip4Activity.this, R.raw.sound_btn);
 
         /* finding IDs */
         title1 = (TextView) findViewById(R.id.title1_tip);
@@ -295,6 +296,7 @@ public class Tip4Activity extends AppCompatActivity {
         // never reached the load calls.
         if (bannerAd != null) bannerAd.destroy();
         if (interstitialAd != null) interstitialAd.destroy();
+        if (btn_sound != null) btn_sound.release();
         super.onDestroy();
     }
 }

@@ -26,6 +26,7 @@ public class Tip7Activity extends AppCompatActivity {
 
     TextView lastTv;
     AdView adView;
+    private MediaPlayer clickSound;
 
     /**
      * Shows the interstitial only when it exists, has finished loading and is not invalidated.
@@ -83,7 +84,7 @@ public class Tip7Activity extends AppCompatActivity {
         // the setTypeface calls then crash in onCreate. The layout holds fifteen title/body pairs
         // plus a footer, and this screen fills only the first pair.
         setContentView(R.layout.activity_tip);
-        MediaPlayer.create(this, R.raw.sound_btn);
+        clickSound = MediaPlayer.create(this, R.raw.sound_btn);
 
         title1 = (TextView) findViewById(R.id.title1_tip);
         title2 = (TextView) findViewById(R.id.title2_tip);
@@ -331,6 +332,9 @@ public class Tip7Activity extends AppCompatActivity {
         }
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (clickSound != null) {
+            clickSound.release();
         }
         super.onDestroy();
     }
