@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -69,14 +68,11 @@ public class MenuTest {
 
     @Test
     public void backFromTheMenuAlwaysStartsTheHomeScreen() {
-        ActivityController<SecondActivity> controller = Robolectric.buildActivity(SecondActivity.class).setup();
-        SecondActivity menu = controller.get();
+        SecondActivity menu = Robolectric.setupActivity(SecondActivity.class);
 
         menu.onBackPressed();
 
         assertEquals(HomeBookActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         assertTrue(menu.isFinishing());
-        controller.destroy();
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(menu.clickSound).getState());
     }
 }

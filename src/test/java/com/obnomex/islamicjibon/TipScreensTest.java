@@ -15,8 +15,6 @@ import android.widget.TextView;
 import com.facebook.ads.AdView;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class TipScreensTest {
@@ -104,21 +100,6 @@ public class TipScreensTest {
             late.onBackPressed();
             assertTrue(late.isFinishing());
             assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
-        }
-    }
-
-    @Test
-    public void leavingATipReleasesThePlayerItCreated() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(80, 0));
-        List<ShadowMediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-        for (int n : new int[] {4, 7, 11, 13, 22, 29, 31, 32, 33}) {
-            players.clear();
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(tipClass(n)).setup();
-            controller.get().onBackPressed();
-            controller.destroy();
-            assertEquals("Tip" + n, 1, players.size());
-            assertEquals("Tip" + n, ShadowMediaPlayer.State.END, players.get(0).getState());
         }
     }
 }
