@@ -52,41 +52,41 @@ public class Tip11Activity extends AppCompatActivity {
 
         clickSound = MediaPlayer.create(this, R.raw.sound_btn);
 ///////////////////////////title
-        title1View = (TextView) findViewById(R.id.title1_tip);
-        title2View = (TextView) findViewById(R.id.title2_tip);
-        title3View = (TextView) findViewById(R.id.title3_tip);
-        title4View = (TextView) findViewById(R.id.title4_tip);
-        title5View = (TextView) findViewById(R.id.title5_tip);
-        title6View = (TextView) findViewById(R.id.title6_tip);
-        title7View = (TextView) findViewById(R.id.title7_tip);
-        title8View = (TextView) findViewById(R.id.title8_tip);
-        title9View = (TextView) findViewById(R.id.title9_tip);
-        title10View = (TextView) findViewById(R.id.title10_tip);
-        title11View = (TextView) findViewById(R.id.title11_tip);
-        title12View = (TextView) findViewById(R.id.title12_tip);
-        title13View = (TextView) findViewById(R.id.title13_tip);
-        title14View = (TextView) findViewById(R.id.title14_tip);
-        title15View = (TextView) findViewById(R.id.title15_tip);
+        title1View = findViewById(R.id.title1_tip);
+        title2View = findViewById(R.id.title2_tip);
+        title3View = findViewById(R.id.title3_tip);
+        title4View = findViewById(R.id.title4_tip);
+        title5View = findViewById(R.id.title5_tip);
+        title6View = findViewById(R.id.title6_tip);
+        title7View = findViewById(R.id.title7_tip);
+        title8View = findViewById(R.id.title8_tip);
+        title9View = findViewById(R.id.title9_tip);
+        title10View = findViewById(R.id.title10_tip);
+        title11View = findViewById(R.id.title11_tip);
+        title12View = findViewById(R.id.title12_tip);
+        title13View = findViewById(R.id.title13_tip);
+        title14View = findViewById(R.id.title14_tip);
+        title15View = findViewById(R.id.title15_tip);
 
 
 //////////////////////////description
-        tv1View = (TextView) findViewById(R.id.tv1_tip);
-        tv2View = (TextView) findViewById(R.id.tv2_tip);
-        tv3View = (TextView) findViewById(R.id.tv3_tip);
-        tv4View = (TextView) findViewById(R.id.tv4_tip);
-        tv5View = (TextView) findViewById(R.id.tv5_tip);
-        tv6View = (TextView) findViewById(R.id.tv6_tip);
-        tv7View = (TextView) findViewById(R.id.tv7_tip);
-        tv8View = (TextView) findViewById(R.id.tv8_tip);
-        tv9View = (TextView) findViewById(R.id.tv9_tip);
-        tv10View = (TextView) findViewById(R.id.tv10_tip);
-        tv11View = (TextView) findViewById(R.id.tv11_tip);
-        tv12View = (TextView) findViewById(R.id.tv12_tip);
-        tv13View = (TextView) findViewById(R.id.tv13_tip);
-        tv14View = (TextView) findViewById(R.id.tv14_tip);
-        tv15View = (TextView) findViewById(R.id.tv15_tip);
+        tv1View = findViewById(R.id.tv1_tip);
+        tv2View = findViewById(R.id.tv2_tip);
+        tv3View = findViewById(R.id.tv3_tip);
+        tv4View = findViewById(R.id.tv4_tip);
+        tv5View = findViewById(R.id.tv5_tip);
+        tv6View = findViewById(R.id.tv6_tip);
+        tv7View = findViewById(R.id.tv7_tip);
+        tv8View = findViewById(R.id.tv8_tip);
+        tv9View = findViewById(R.id.tv9_tip);
+        tv10View = findViewById(R.id.tv10_tip);
+        tv11View = findViewById(R.id.tv11_tip);
+        tv12View = findViewById(R.id.tv12_tip);
+        tv13View = findViewById(R.id.tv13_tip);
+        tv14View = findViewById(R.id.tv14_tip);
+        tv15View = findViewById(R.id.tv15_tip);
 
-        lastTvView = (TextView) findViewById(R.id.lastTv_tip);
+        lastTvView = findViewById(R.id.lastTv_tip);
 
 
         // createFromAsset throws if font_textview.ttf is not in the assets folder, so the screen
@@ -118,7 +118,7 @@ public class Tip11Activity extends AppCompatActivity {
         lastTvView.setTypeface(tfTv);
 
         //////////////////////////Toolbar set name
-        TextView textView =(TextView) findViewById(R.id.title_myToolbar_tip);
+        TextView textView = findViewById(R.id.title_myToolbar_tip);
         // The toolbar title and the heading in slot 1 both come from title_tip11. Editing that
         // string changes both places.
         textView.setText(getResources().getString(R.string.title_tip11));
@@ -346,14 +346,14 @@ public class Tip11Activity extends AppCompatActivity {
 
     /**
      * Must run after setContentView. banner_container is looked up here, and it has to be a
-     * LinearLayout in activity_tip, or the cast throws.
+     * LinearLayout in activity_tip, or the assignment throws.
      */
     public void loadBannerAd(){
         // The placement ID comes from the facebook_banner string resource, and the size is fixed
         // at the 50-high banner format. This activity is passed as the context, so the view lives
         // only as long as this screen.
         bannerAd = new AdView(this, getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The view is added to the container before loadAd, so the banner appears in place once it
         // has loaded. No listener is set, so a failed load just leaves the container empty.
         adContainer.addView(bannerAd);

@@ -61,13 +61,13 @@ public class Tip13Activity extends AppCompatActivity {
 
     /**
      * Creates a 50dp-high banner with the unit id from R.string.facebook_banner and appends it to
-     * banner_container. That view must be a LinearLayout in activity_tip, or the cast fails. Call
+     * banner_container. That view must be a LinearLayout in activity_tip, or this throws. Call
      * this once per onCreate: a second call adds another banner and replaces the field, so
      * onDestroy releases only the latest one.
      */
     public void loadBannerAd() {
         bannerAd = new AdView(this, getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout mAdContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout mAdContainer = findViewById(R.id.banner_container);
         mAdContainer.addView(bannerAd);
         bannerAd.loadAd();
     }
@@ -113,39 +113,39 @@ public class Tip13Activity extends AppCompatActivity {
 
         // Each id must exist in activity_tip. A missing one yields null here and a
         // NullPointerException at the first setTypeface call that uses it.
-        title1 = (TextView) findViewById(R.id.title1_tip);
-        title2 = (TextView) findViewById(R.id.title2_tip);
-        title3 = (TextView) findViewById(R.id.title3_tip);
-        title4 = (TextView) findViewById(R.id.title4_tip);
-        title5 = (TextView) findViewById(R.id.title5_tip);
-        title6 = (TextView) findViewById(R.id.title6_tip);
-        title7 = (TextView) findViewById(R.id.title7_tip);
-        title8 = (TextView) findViewById(R.id.title8_tip);
-        title9 = (TextView) findViewById(R.id.title9_tip);
-        title10 = (TextView) findViewById(R.id.title10_tip);
-        title11 = (TextView) findViewById(R.id.title11_tip);
-        title12 = (TextView) findViewById(R.id.title12_tip);
-        title13 = (TextView) findViewById(R.id.title13_tip);
-        title14 = (TextView) findViewById(R.id.title14_tip);
-        title15 = (TextView) findViewById(R.id.title15_tip);
+        title1 = findViewById(R.id.title1_tip);
+        title2 = findViewById(R.id.title2_tip);
+        title3 = findViewById(R.id.title3_tip);
+        title4 = findViewById(R.id.title4_tip);
+        title5 = findViewById(R.id.title5_tip);
+        title6 = findViewById(R.id.title6_tip);
+        title7 = findViewById(R.id.title7_tip);
+        title8 = findViewById(R.id.title8_tip);
+        title9 = findViewById(R.id.title9_tip);
+        title10 = findViewById(R.id.title10_tip);
+        title11 = findViewById(R.id.title11_tip);
+        title12 = findViewById(R.id.title12_tip);
+        title13 = findViewById(R.id.title13_tip);
+        title14 = findViewById(R.id.title14_tip);
+        title15 = findViewById(R.id.title15_tip);
 
-        tv1 = (TextView) findViewById(R.id.tv1_tip);
-        tv2 = (TextView) findViewById(R.id.tv2_tip);
-        tv3 = (TextView) findViewById(R.id.tv3_tip);
-        tv4 = (TextView) findViewById(R.id.tv4_tip);
-        tv5 = (TextView) findViewById(R.id.tv5_tip);
-        tv6 = (TextView) findViewById(R.id.tv6_tip);
-        tv7 = (TextView) findViewById(R.id.tv7_tip);
-        tv8 = (TextView) findViewById(R.id.tv8_tip);
-        tv9 = (TextView) findViewById(R.id.tv9_tip);
-        tv10 = (TextView) findViewById(R.id.tv10_tip);
-        tv11 = (TextView) findViewById(R.id.tv11_tip);
-        tv12 = (TextView) findViewById(R.id.tv12_tip);
-        tv13 = (TextView) findViewById(R.id.tv13_tip);
-        tv14 = (TextView) findViewById(R.id.tv14_tip);
-        tv15 = (TextView) findViewById(R.id.tv15_tip);
+        tv1 = findViewById(R.id.tv1_tip);
+        tv2 = findViewById(R.id.tv2_tip);
+        tv3 = findViewById(R.id.tv3_tip);
+        tv4 = findViewById(R.id.tv4_tip);
+        tv5 = findViewById(R.id.tv5_tip);
+        tv6 = findViewById(R.id.tv6_tip);
+        tv7 = findViewById(R.id.tv7_tip);
+        tv8 = findViewById(R.id.tv8_tip);
+        tv9 = findViewById(R.id.tv9_tip);
+        tv10 = findViewById(R.id.tv10_tip);
+        tv11 = findViewById(R.id.tv11_tip);
+        tv12 = findViewById(R.id.tv12_tip);
+        tv13 = findViewById(R.id.tv13_tip);
+        tv14 = findViewById(R.id.tv14_tip);
+        tv15 = findViewById(R.id.tv15_tip);
 
-        lastTv = (TextView) findViewById(R.id.lastTv_tip);
+        lastTv = findViewById(R.id.lastTv_tip);
 
 
         // Both faces load the same asset file, so titles, bodies and the footer share one font.
@@ -190,7 +190,7 @@ public class Tip13Activity extends AppCompatActivity {
 
         // The toolbar and title1 both take their text from R.string.title_tip13, so editing that
         // one resource changes both.
-        TextView title_myToolbar_tip = (TextView) findViewById(R.id.title_myToolbar_tip);
+        TextView title_myToolbar_tip = findViewById(R.id.title_myToolbar_tip);
         title_myToolbar_tip.setText(getResources().getString(R.string.title_tip13));
 
 

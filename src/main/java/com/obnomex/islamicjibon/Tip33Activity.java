@@ -97,41 +97,41 @@ public class Tip33Activity extends AppCompatActivity {
         clickSound=MediaPlayer.create(this,R.raw.sound_btn);
 
         //Initialize
-        titleText1 = (TextView) findViewById(R.id.title1_tip);
-        titleText2 = (TextView) findViewById(R.id.title2_tip);
-        titleText3 = (TextView) findViewById(R.id.title3_tip);
-        titleText4 = (TextView) findViewById(R.id.title4_tip);
-        titleText5 = (TextView) findViewById(R.id.title5_tip);
-        titleText6 = (TextView) findViewById(R.id.title6_tip);
-        titleText7 = (TextView) findViewById(R.id.title7_tip);
-        titleText8 = (TextView) findViewById(R.id.title8_tip);
-        titleText9 = (TextView) findViewById(R.id.title9_tip);
-        titleText10 = (TextView) findViewById(R.id.title10_tip);
-        titleText11 = (TextView) findViewById(R.id.title11_tip);
-        titleText12 = (TextView) findViewById(R.id.title12_tip);
-        titleText13 = (TextView) findViewById(R.id.title13_tip);
-        titleText14 = (TextView) findViewById(R.id.title14_tip);
-        titleText15 = (TextView) findViewById(R.id.title15_tip);
+        titleText1 = findViewById(R.id.title1_tip);
+        titleText2 = findViewById(R.id.title2_tip);
+        titleText3 = findViewById(R.id.title3_tip);
+        titleText4 = findViewById(R.id.title4_tip);
+        titleText5 = findViewById(R.id.title5_tip);
+        titleText6 = findViewById(R.id.title6_tip);
+        titleText7 = findViewById(R.id.title7_tip);
+        titleText8 = findViewById(R.id.title8_tip);
+        titleText9 = findViewById(R.id.title9_tip);
+        titleText10 = findViewById(R.id.title10_tip);
+        titleText11 = findViewById(R.id.title11_tip);
+        titleText12 = findViewById(R.id.title12_tip);
+        titleText13 = findViewById(R.id.title13_tip);
+        titleText14 = findViewById(R.id.title14_tip);
+        titleText15 = findViewById(R.id.title15_tip);
 
-        tipText1 = (TextView) findViewById(R.id.tv1_tip);
-        tipText2 = (TextView) findViewById(R.id.tv2_tip);
-        tipText3 = (TextView) findViewById(R.id.tv3_tip);
-        tipText4 = (TextView) findViewById(R.id.tv4_tip);
-        tipText5 = (TextView) findViewById(R.id.tv5_tip);
-        tipText6 = (TextView) findViewById(R.id.tv6_tip);
-        tipText7 = (TextView) findViewById(R.id.tv7_tip);
-        tipText8 = (TextView) findViewById(R.id.tv8_tip);
-        tipText9 = (TextView) findViewById(R.id.tv9_tip);
-        tipText10 = (TextView) findViewById(R.id.tv10_tip);
-        tipText11 = (TextView) findViewById(R.id.tv11_tip);
-        tipText12 = (TextView) findViewById(R.id.tv12_tip);
-        tipText13 = (TextView) findViewById(R.id.tv13_tip);
-        tipText14 = (TextView) findViewById(R.id.tv14_tip);
-        tipText15 = (TextView) findViewById(R.id.tv15_tip);
+        tipText1 = findViewById(R.id.tv1_tip);
+        tipText2 = findViewById(R.id.tv2_tip);
+        tipText3 = findViewById(R.id.tv3_tip);
+        tipText4 = findViewById(R.id.tv4_tip);
+        tipText5 = findViewById(R.id.tv5_tip);
+        tipText6 = findViewById(R.id.tv6_tip);
+        tipText7 = findViewById(R.id.tv7_tip);
+        tipText8 = findViewById(R.id.tv8_tip);
+        tipText9 = findViewById(R.id.tv9_tip);
+        tipText10 = findViewById(R.id.tv10_tip);
+        tipText11 = findViewById(R.id.tv11_tip);
+        tipText12 = findViewById(R.id.tv12_tip);
+        tipText13 = findViewById(R.id.tv13_tip);
+        tipText14 = findViewById(R.id.tv14_tip);
+        tipText15 = findViewById(R.id.tv15_tip);
 
         // This line takes its text from the shared lastTv_tip string used by every tip screen
         // here.
-        lastTipText = (TextView) findViewById(R.id.lastTv_tip);
+        lastTipText = findViewById(R.id.lastTv_tip);
 
         //Change font
         //Title
@@ -178,7 +178,7 @@ public class Tip33Activity extends AppCompatActivity {
 
 
         //Toolbar title
-        TextView titleToolbar = (TextView) findViewById(R.id.title_myToolbar_tip);
+        TextView titleToolbar = findViewById(R.id.title_myToolbar_tip);
         // title_tip33 feeds both the toolbar and the first title, so one edit updates both.
         titleToolbar.setText(getResources().getString(R.string.title_tip33));
 
