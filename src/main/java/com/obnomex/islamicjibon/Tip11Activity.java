@@ -130,8 +130,7 @@ public class Tip11Activity extends AppCompatActivity {
         title1View.setTextColor(getResources().getColor(R.color.tip_title_textColor));
         // The heading is the toolbar title plus a trailing " -". For example, a title "X" shows as
         // "X -".
-        String messageValue1 = getResources().getString(R.string.title_tip11) + " -";
-        title1View.setText(messageValue1);
+        title1View.setText(getResources().getString(R.string.title_tip11) + " -");
         // The body below is a single string literal, not a string resource, so it cannot be
         // translated through resources. Its items are separated by "\n\n", which leaves a blank
         // line between paragraphs in the TextView.

@@ -203,9 +203,7 @@ public class Tip13Activity extends AppCompatActivity {
 
         // title1 shows the toolbar title followed by " -". For a title resource "Walking", title1
         // reads "Walking -".
-        String title_tip_13 = " -";
-        title_tip_13 = (getResources().getString(R.string.title_tip13)) + title_tip_13;
-        title1.setText(title_tip_13);
+        title1.setText(getResources().getString(R.string.title_tip13) + " -");
 
         tv1.setVisibility(View.VISIBLE);
         tv1.setTextColor(getResources().getColor(R.color.tip_tv_textColor));

@@ -204,11 +204,8 @@ public class Tip29Activity extends AppCompatActivity {
         title1.setVisibility(View.VISIBLE);
 
         title1.setTextColor(getResources().getColor(R.color.tip_title_textColor));
-        String titleStr;
-        titleStr=getResources().getString(R.string.title_tip29);
         // title1 adds a trailing " -" to the toolbar text. A title "X" appears as "X -".
-        titleStr = titleStr + " -";
-        title1.setText(titleStr);
+        title1.setText(title_str + " -");
 
 
 

@@ -153,14 +153,12 @@ public class Tip31Activity extends AppCompatActivity{
     title1View.setTextColor(this.getResources().getColor(R.color.tip_title_textColor));
 
     // Slot 1's title gets a trailing " -". A title "X" is shown as "X -".
-    String title_tip31=this.getResources().getString(R.string.title_tip31)+" -";
-    title1View.setText(title_tip31);
+    title1View.setText(this.getResources().getString(R.string.title_tip31)+" -");
 
     bodyView1.setVisibility(View.VISIBLE);
     bodyView1.setTextColor(this.getResources().getColor(R.color.tip_tv_textColor));
 
-    String tv_tip31="";
-    bodyView1.setText(tv_tip31);
+    bodyView1.setText("");
     //2
     title2View.setVisibility(View.GONE);
     // Slots 2 to 15 are GONE, so they take no layout space. Their color and text have no visible

@@ -192,8 +192,7 @@ public class Tip32Activity extends AppCompatActivity {
         titleText1.setVisibility(View.VISIBLE);
         titleText1.setTextColor(getResources().getColor(R.color.tip_title_textColor));
         // The first title is the toolbar title plus " -", so a title "X" shows as "X -".
-        String temp = getResources().getString(R.string.title_tip32) + " " + "-";
-        titleText1.setText(temp);
+        titleText1.setText(getResources().getString(R.string.title_tip32) + " -");
 
         // The first tip body stays visible but holds no text.
         tipText1.setVisibility(View.VISIBLE);

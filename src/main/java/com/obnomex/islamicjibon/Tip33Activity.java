@@ -186,8 +186,7 @@ public class Tip33Activity extends AppCompatActivity {
         titleText1.setVisibility(View.VISIBLE);
         titleText1.setTextColor(getResources().getColor(R.color.tip_title_textColor));
         // Appends " -" to the screen title, so a title "X" becomes "X -".
-        String temp = getResources().getString(R.string.title_tip33) + " " + "-";
-        titleText1.setText(temp);
+        titleText1.setText(getResources().getString(R.string.title_tip33) + " -");
 
         // The first tip body is visible but left empty.
         tipText1.setVisibility(View.VISIBLE);

@@ -177,9 +177,8 @@ public class Tip4Activity extends AppCompatActivity {
         title1.setVisibility(View.VISIBLE);
         // Only slot 1 gets the tip colours. Every hidden slot gets black.
         title1.setTextColor(getResources().getColor(R.color.tip_title_textColor));
-        String titles = getResources().getString(R.string.title_tip4);
         // Appends a dash to the title, so a title "X" is shown as "X -".
-        title1.setText(titles + " -");
+        title1.setText(getResources().getString(R.string.title_tip4) + " -");
 
         tv1.setVisibility(View.VISIBLE);
         tv1.setTextColor(getResources().getColor(R.color.tip_tv_textColor));

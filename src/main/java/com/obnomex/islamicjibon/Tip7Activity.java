@@ -179,8 +179,7 @@ public class Tip7Activity extends AppCompatActivity {
         title1.setTextColor(getResources().getColor(R.color.tip_title_textColor));
         // The heading repeats the toolbar title with " -" appended, so both change together
         // through R.string.title_tip7.
-        String strTitle = getResources().getString(R.string.title_tip7) + " -";
-        title1.setText(strTitle);
+        title1.setText(getResources().getString(R.string.title_tip7) + " -");
         tv1.setVisibility(View.VISIBLE);
         tv1.setTextColor(getResources().getColor(R.color.tip_tv_textColor));
         // The whole tip body is one inline string. Each "\n" + "\n" leaves a blank line between
