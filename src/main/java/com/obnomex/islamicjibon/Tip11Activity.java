@@ -118,10 +118,10 @@ public class Tip11Activity extends AppCompatActivity {
         lastTvView.setTypeface(tfTv);
 
         //////////////////////////Toolbar set name
-        TextView textView = findViewById(R.id.title_myToolbar_tip);
+        TextView titleToolbar = findViewById(R.id.title_myToolbar_tip);
         // The toolbar title and the heading in slot 1 both come from title_tip11. Editing that
         // string changes both places.
-        textView.setText(getResources().getString(R.string.title_tip11));
+        titleToolbar.setText(getResources().getString(R.string.title_tip11));
 
         //////////////////////////text set
 

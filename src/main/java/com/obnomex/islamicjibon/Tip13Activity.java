@@ -28,7 +28,7 @@ public class Tip13Activity extends AppCompatActivity {
      */
     AdView bannerAd;
     private InterstitialAd interstitialAd;
-    private MediaPlayer mp;
+    private MediaPlayer clickSound;
 
     /**
      * Footer view below all fifteen pairs. It is always visible and its text comes from
@@ -109,7 +109,7 @@ public class Tip13Activity extends AppCompatActivity {
 
        // The player is created from R.raw.sound_btn before the views are looked up. It relies on
        // the layout already being set above.
-       mp = MediaPlayer.create(this, R.raw.sound_btn);
+        clickSound = MediaPlayer.create(this, R.raw.sound_btn);
 
         // Each id must exist in activity_tip. A missing one yields null here and a
         // NullPointerException at the first setTypeface call that uses it.
@@ -433,8 +433,8 @@ public class Tip13Activity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
-        if (mp != null) {
-            mp.release();
+        if (clickSound != null) {
+            clickSound.release();
         }
         super.onDestroy();
     }

@@ -145,9 +145,9 @@ public class Tip31Activity extends AppCompatActivity{
     lastBodyView.setTypeface(fontTv);
 
     //1
-    TextView tv = findViewById(R.id.title_myToolbar_tip);
+    TextView titleToolbar = findViewById(R.id.title_myToolbar_tip);
     // The toolbar and slot 1 show the same title string.
-    tv.setText(this.getResources().getString(R.string.title_tip31));
+    titleToolbar.setText(this.getResources().getString(R.string.title_tip31));
 
     title1View.setVisibility(View.VISIBLE);
     title1View.setTextColor(this.getResources().getColor(R.color.tip_title_textColor));

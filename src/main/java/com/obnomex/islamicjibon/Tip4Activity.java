@@ -33,7 +33,7 @@ public class Tip4Activity extends AppCompatActivity {
      */
     com.facebook.ads.AdView bannerAd;
     private com.facebook.ads.InterstitialAd interstitialAd;
-    private MediaPlayer btn_sound;
+    private MediaPlayer clickSound;
 
 
     /**
@@ -89,7 +89,7 @@ public class Tip4Activity extends AppCompatActivity {
         // Every findViewById below depends on this layout being set first.
         setContentView(R.layout.activity_tip);
 
-        btn_sound = MediaPlayer.create(Tip4Activity.this, R.raw.sound_btn);
+        clickSound = MediaPlayer.create(Tip4Activity.this, R.raw.sound_btn);
 
         /* finding IDs */
         title1 = findViewById(R.id.title1_tip);
@@ -295,7 +295,7 @@ public class Tip4Activity extends AppCompatActivity {
         // never reached the load calls.
         if (bannerAd != null) bannerAd.destroy();
         if (interstitialAd != null) interstitialAd.destroy();
-        if (btn_sound != null) btn_sound.release();
+        if (clickSound != null) clickSound.release();
         super.onDestroy();
     }
 }

@@ -167,9 +167,9 @@ public class Tip7Activity extends AppCompatActivity {
 
 
         //toolbar title
-        TextView titlePrayer = findViewById(R.id.title_myToolbar_tip);
+        TextView titleToolbar = findViewById(R.id.title_myToolbar_tip);
         // This string resource is what ties this screen to tip 7.
-        titlePrayer.setText(getResources().getString(R.string.title_tip7));
+        titleToolbar.setText(getResources().getString(R.string.title_tip7));
 
 
 
