@@ -21,8 +21,8 @@ import com.facebook.ads.InterstitialAd;
  */
 public class Tip31Activity extends AppCompatActivity{
   TextView title1View,title2View,title3View,title4View,title5View;
-  TextView title6View,titleView7,titleView8,titleView9,titleView10;
-  TextView titleView11,titleView12,titleView13,titleView14,titleView15;
+  TextView title6View,title7View,title8View,title9View,title10View;
+  TextView title11View,title12View,title13View,title14View,title15View;
   TextView bodyView1,bodyView2,bodyView3,bodyView4,bodyView5;
   TextView bodyView6,bodyView7,bodyView8,bodyView9,bodyView10;
   TextView bodyView11,bodyView12,bodyView13,bodyView14,bodyView15,lastBodyView;
@@ -76,15 +76,15 @@ public class Tip31Activity extends AppCompatActivity{
     title4View = findViewById(R.id.title4_tip);
     title5View = findViewById(R.id.title5_tip);
     title6View = findViewById(R.id.title6_tip);
-    titleView7 = findViewById(R.id.title7_tip);
-    titleView8 = findViewById(R.id.title8_tip);
-    titleView9 = findViewById(R.id.title9_tip);
-    titleView10 = findViewById(R.id.title10_tip);
-    titleView11 = findViewById(R.id.title11_tip);
-    titleView12 = findViewById(R.id.title12_tip);
-    titleView13 = findViewById(R.id.title13_tip);
-    titleView14 = findViewById(R.id.title14_tip);
-    titleView15 = findViewById(R.id.title15_tip);
+    title7View = findViewById(R.id.title7_tip);
+    title8View = findViewById(R.id.title8_tip);
+    title9View = findViewById(R.id.title9_tip);
+    title10View = findViewById(R.id.title10_tip);
+    title11View = findViewById(R.id.title11_tip);
+    title12View = findViewById(R.id.title12_tip);
+    title13View = findViewById(R.id.title13_tip);
+    title14View = findViewById(R.id.title14_tip);
+    title15View = findViewById(R.id.title15_tip);
 
     bodyView1 = findViewById(R.id.tv1_tip);
     bodyView2 = findViewById(R.id.tv2_tip);
@@ -116,15 +116,15 @@ public class Tip31Activity extends AppCompatActivity{
     title4View.setTypeface(fontTitle);
     title5View.setTypeface(fontTitle);
     title6View.setTypeface(fontTitle);
-    titleView7.setTypeface(fontTitle);
-    titleView8.setTypeface(fontTitle);
-    titleView9.setTypeface(fontTitle);
-    titleView10.setTypeface(fontTitle);
-    titleView11.setTypeface(fontTitle);
-    titleView12.setTypeface(fontTitle);
-    titleView13.setTypeface(fontTitle);
-    titleView14.setTypeface(fontTitle);
-    titleView15.setTypeface(fontTitle);
+    title7View.setTypeface(fontTitle);
+    title8View.setTypeface(fontTitle);
+    title9View.setTypeface(fontTitle);
+    title10View.setTypeface(fontTitle);
+    title11View.setTypeface(fontTitle);
+    title12View.setTypeface(fontTitle);
+    title13View.setTypeface(fontTitle);
+    title14View.setTypeface(fontTitle);
+    title15View.setTypeface(fontTitle);
 
     bodyView1.setTypeface(fontTv);
     bodyView2.setTypeface(fontTv);
@@ -213,90 +213,90 @@ public class Tip31Activity extends AppCompatActivity{
 
     bodyView6.setText("");
     //7
-    titleView7.setVisibility(View.GONE);
-    titleView7.setTextColor(this.getResources().getColor(R.color.black));
+    title7View.setVisibility(View.GONE);
+    title7View.setTextColor(this.getResources().getColor(R.color.black));
 
-    titleView7.setText("");
+    title7View.setText("");
 
     bodyView7.setVisibility(View.GONE);
     bodyView7.setTextColor(this.getResources().getColor(R.color.black));
 
     bodyView7.setText("\u064e");
     //8
-    titleView8.setVisibility(View.GONE);
-    titleView8.setTextColor(this.getResources().getColor(R.color.black));
+    title8View.setVisibility(View.GONE);
+    title8View.setTextColor(this.getResources().getColor(R.color.black));
 
-    titleView8.setText("");
+    title8View.setText("");
 
     bodyView8.setVisibility(View.GONE);
     bodyView8.setTextColor(this.getResources().getColor(R.color.black));
 
     bodyView8.setText("");
     //9
-    titleView9.setVisibility(View.GONE);
-    titleView9.setTextColor(this.getResources().getColor(R.color.black));
+    title9View.setVisibility(View.GONE);
+    title9View.setTextColor(this.getResources().getColor(R.color.black));
 
-    titleView9.setText("");
+    title9View.setText("");
 
     bodyView9.setVisibility(View.GONE);
     bodyView9.setTextColor(this.getResources().getColor(R.color.black));
 
     bodyView9.setText("");
     //10
-    titleView10.setVisibility(View.GONE);
-    titleView10.setTextColor(this.getResources().getColor(R.color.black));
+    title10View.setVisibility(View.GONE);
+    title10View.setTextColor(this.getResources().getColor(R.color.black));
 
-    titleView10.setText("");
+    title10View.setText("");
 
     bodyView10.setVisibility(View.GONE);
     bodyView10.setTextColor(this.getResources().getColor(R.color.black));
 
     bodyView10.setText("");
     //11
-    titleView11.setVisibility(View.GONE);
-    titleView11.setTextColor(this.getResources().getColor(R.color.black));
+    title11View.setVisibility(View.GONE);
+    title11View.setTextColor(this.getResources().getColor(R.color.black));
 
-    titleView11.setText("");
+    title11View.setText("");
 
     bodyView11.setVisibility(View.GONE);
     bodyView11.setTextColor(this.getResources().getColor(R.color.black));
 
     bodyView11.setText("");
     //12
-    titleView12.setVisibility(View.GONE);
-    titleView12.setTextColor(this.getResources().getColor(R.color.black));
+    title12View.setVisibility(View.GONE);
+    title12View.setTextColor(this.getResources().getColor(R.color.black));
 
-    titleView12.setText("");
+    title12View.setText("");
 
     bodyView12.setVisibility(View.GONE);
     bodyView12.setTextColor(this.getResources().getColor(R.color.black));
 
     bodyView12.setText("");
     //13
-    titleView13.setVisibility(View.GONE);
-    titleView13.setTextColor(this.getResources().getColor(R.color.black));
+    title13View.setVisibility(View.GONE);
+    title13View.setTextColor(this.getResources().getColor(R.color.black));
 
-    titleView13.setText("");
+    title13View.setText("");
 
     bodyView13.setVisibility(View.GONE);
     bodyView13.setTextColor(this.getResources().getColor(R.color.black));
 
     bodyView13.setText("");
     //14
-    titleView14.setVisibility(View.GONE);
-    titleView14.setTextColor(this.getResources().getColor(R.color.black));
+    title14View.setVisibility(View.GONE);
+    title14View.setTextColor(this.getResources().getColor(R.color.black));
 
-    titleView14.setText("");
+    title14View.setText("");
 
     bodyView14.setVisibility(View.GONE);
     bodyView14.setTextColor(this.getResources().getColor(R.color.black));
 
     bodyView14.setText("");
     //15
-    titleView15.setVisibility(View.GONE);
-    titleView15.setTextColor(this.getResources().getColor(R.color.black));
+    title15View.setVisibility(View.GONE);
+    title15View.setTextColor(this.getResources().getColor(R.color.black));
 
-    titleView15.setText("");
+    title15View.setText("");
 
     bodyView15.setVisibility(View.GONE);
     bodyView15.setTextColor(this.getResources().getColor(R.color.black));
