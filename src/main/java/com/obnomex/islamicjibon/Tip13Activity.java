@@ -67,8 +67,8 @@ public class Tip13Activity extends AppCompatActivity {
      */
     public void loadBannerAd() {
         bannerAd = new AdView(this, getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout mAdContainer = findViewById(R.id.banner_container);
-        mAdContainer.addView(bannerAd);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+        adContainer.addView(bannerAd);
         bannerAd.loadAd();
     }
 

@@ -55,8 +55,8 @@ public class Tip4Activity extends AppCompatActivity {
      */
     public void loadBannerAd(){
         bannerAd = new com.facebook.ads.AdView(this,getResources().getString(R.string.facebook_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-        LinearLayout mAdLayout = findViewById(R.id.banner_container);
-        mAdLayout.addView(bannerAd);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+        adContainer.addView(bannerAd);
         bannerAd.loadAd();
     }
     /**
